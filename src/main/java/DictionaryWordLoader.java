@@ -804,7 +804,7 @@ final class DictionaryWordLoader {
     Dict.loadrecords("bleak","guffen");
     Dict.loadrecords("bleak","kald");
     Dict.loadrecords("bleak","sturen");
-    Dict.loadrecords("bleed","årelate'");
+    Dict.loadrecords("bleed","årelate");
     Dict.loadrecords("bleed","blø");
     Dict.loadrecords("blend","blande");
     Dict.loadrecords("blend","blanding");

@@ -611,7 +611,7 @@ final class WordPairLoader {
         Dict.loadrecords("stout", "tapper");
         Dict.loadrecords("stout", "kjekk");
         Dict.loadrecords("stove", "komfyr");
-        Dict.loadrecords("stove", "ovnovn");
+        Dict.loadrecords("stove", "ovn");
         Dict.loadrecords("stow", "stue");
         Dict.loadrecords("straight", "grei");
         Dict.loadrecords("straight", "like");
@@ -803,7 +803,7 @@ final class WordPairLoader {
         Dict.loadrecords("succeed", "etterfølge");
         Dict.loadrecords("succeed", "lykkes");
         Dict.loadrecords("succeed", "følge etter");
-        Dict.loadrecords("success", "gunstig resultst");
+        Dict.loadrecords("success", "gunstig resultat");
         Dict.loadrecords("success", "hell");
         Dict.loadrecords("success", "suksess");
         Dict.loadrecords("successful", "fremgangsrik");
@@ -1358,7 +1358,7 @@ final class WordPairLoader {
         Dict.loadrecords("thin", "mager");
         Dict.loadrecords("thin", "tynn");
         Dict.loadrecords("thin", "tynne ut");
-        Dict.loadrecords("thing", "tingting");
+        Dict.loadrecords("thing", "ting");
         Dict.loadrecords("thing", "vesen");
         Dict.loadrecords("things", "saker");
         Dict.loadrecords("think", "synes");
@@ -1500,7 +1500,7 @@ final class WordPairLoader {
         Dict.loadrecords("tin", "blikk");
         Dict.loadrecords("tin", "blikkboks");
         Dict.loadrecords("tin", "fortinne");
-        Dict.loadrecords("tin", "h");
+        Dict.loadrecords("tin", "tinn");
         Dict.loadrecords("tingle", "krible");
         Dict.loadrecords("tingle", "prikke");
         Dict.loadrecords("tiny", "ørliten");
@@ -1901,7 +1901,7 @@ final class WordPairLoader {
         Dict.loadrecords("turf", "veddeløpsbane");
         Dict.loadrecords("turkey", "kalkun");
         Dict.loadrecords("turmoil", "uro");
-        Dict.loadrecords("turn", "o");
+        Dict.loadrecords("turn", "omgang");
         Dict.loadrecords("turn", "omdreining");
         Dict.loadrecords("turn", "sving");
         Dict.loadrecords("turn", "vending");

@@ -50,6 +50,20 @@ final class DictLookupTest {
     }
 
     /**
+     * Renderings that were once stored cut short, doubled, misspelled or with a stray apostrophe
+     * now read as whole, single words.
+     */
+    @Test
+    void givesWholeRenderings() {
+        assertEquals(List.of("årelate", "blø"), Dict.lookup("bleed"));
+        assertEquals(List.of("blikk", "blikkboks", "fortinne", "tinn"), Dict.lookup("tin"));
+        assertEquals(List.of("omgang", "omdreining", "sving", "vending"), Dict.lookup("turn"));
+        assertEquals(List.of("komfyr", "ovn"), Dict.lookup("stove"));
+        assertEquals(List.of("ting", "vesen"), Dict.lookup("thing"));
+        assertEquals(List.of("gunstig resultat", "hell", "suksess"), Dict.lookup("success"));
+    }
+
+    /**
      * Headwords compare exactly: case and spaces count, and a word not held has no renderings.
      */
     @Test
