@@ -1433,7 +1433,7 @@ final class DictionaryLoader2 {
         Dict.loadrecords("settlement", "ordning");
         Dict.loadrecords("settlement", "overenskomst");
         // The number keys run seven, seventeen, seventh, seventy, which is alphabetical order and
-        // not numeric order. The six group at 1720 follows the same pattern.
+        // not numeric order. The six group further down follows the same pattern.
         Dict.loadrecords("seven", "sju");
         Dict.loadrecords("seventeen", "sytten");
         Dict.loadrecords("seventh", "sjuende");

@@ -23,9 +23,8 @@ final class DictionaryWordLoader {
     Dict.loadrecords("a","et");
     Dict.loadrecords("a","en");
     // The pairs run in alphabetical order of the English word, ignoring case. For example, "April"
-    // sits between "approve" and "apprehend"-style neighbours by its lowercase spelling. Within
-    // one English word, the translations stay in the order written here, because nothing in this
-    // file sorts them.
+    // sits right after "approve" by its lowercase spelling. Within one English word, the
+    // translations stay in the order written here, because nothing in this file sorts them.
     Dict.loadrecords("abandon","forlate");
     Dict.loadrecords("abandon","oppgi");
     Dict.loadrecords("abandoned","forlatt");
